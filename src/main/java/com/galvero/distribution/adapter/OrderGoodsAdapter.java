@@ -144,8 +144,12 @@ public final class OrderGoodsAdapter extends BaseAdapter {
 				AlphaAnimation aa1 = new AlphaAnimation(0, 1);
 				aa1.setDuration(700);
 				holder.imageView.startAnimation(aa1);
+			} else {
+				holder.imageView.setImageUrl(null, imageLoader);
 			}
 
+		} else {
+			holder.imageView.setImageUrl(null, imageLoader);
 		}
 
 		return view;

@@ -2,10 +2,15 @@ package com.galvero.distribution.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.view.View.MeasureSpec;
+import android.widget.ImageView;
 import android.widget.ImageView.ScaleType;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -117,5 +122,23 @@ public class OrderGoodsAdapterTest {
 		adapter.setLimited(false);
 		show(adapter);
 		assertTrue(asked.isEmpty());
+	}
+
+	@Test
+	public void recycledRowWithoutImageDropsThePreviousPicture() {
+		OrderGoodsAdapter adapter = new OrderGoodsAdapter(Arrays.asList(
+				goods("A", "1", "1", "img|1700000000|Pear|png"),
+				goods("B", "1", "1", ""), goods("C", "1", "1", "dir|1|Ab")),
+				context, loader);
+		View row = adapter.getView(0, null, null);
+		row.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+				MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+		row.layout(0, 0, 480, row.getMeasuredHeight());
+		ImageView image = row.findViewById(R.id.iv_goods);
+		for (int position = 1; position < 3; position++) {
+			image.setImageBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+			adapter.getView(position, row, null);
+			assertNull(((BitmapDrawable) image.getDrawable()).getBitmap());
+		}
 	}
 }
