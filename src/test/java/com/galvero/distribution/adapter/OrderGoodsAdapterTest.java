@@ -69,10 +69,10 @@ public class OrderGoodsAdapterTest {
 		return list;
 	}
 
-	private static void lay(ListView list) {
-		list.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+	private static void lay(View view) {
+		view.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
 				MeasureSpec.makeMeasureSpec(1600, MeasureSpec.EXACTLY));
-		list.layout(0, 0, 480, 1600);
+		view.layout(0, 0, 480, 1600);
 	}
 
 	private static String text(ListView list, int row, int id) {
@@ -131,9 +131,7 @@ public class OrderGoodsAdapterTest {
 				goods("B", "1", "1", ""), goods("C", "1", "1", "dir|1|Ab")),
 				context, loader);
 		View row = adapter.getView(0, null, null);
-		row.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
-				MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-		row.layout(0, 0, 480, row.getMeasuredHeight());
+		lay(row);
 		ImageView image = row.findViewById(R.id.iv_goods);
 		for (int position = 1; position < 3; position++) {
 			image.setImageBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
