@@ -21,15 +21,15 @@ public final class RemindAdapter extends BaseAdapter {
 	/**
 	 * Both preference files map a code to its display text; a missing code shows as empty.
 	 */
-	private SharedPreferences ss; // 保存服务类型
-	private SharedPreferences ss2; // 保存状态
+	private SharedPreferences servicePrefs; // 保存服务类型
+	private SharedPreferences statePrefs; // 保存状态
 
-	public RemindAdapter(List items, Context c, SharedPreferences ss,
-			SharedPreferences ss2) {
+	public RemindAdapter(List items, Context c, SharedPreferences servicePrefs,
+			SharedPreferences statePrefs) {
 		this.items = items;
 		this.context = c;
-		this.ss = ss;
-		this.ss2 = ss2;
+		this.servicePrefs = servicePrefs;
+		this.statePrefs = statePrefs;
 	}
 
 	public int getCount() {
@@ -85,8 +85,8 @@ public final class RemindAdapter extends BaseAdapter {
 		}
 
 		holder.orderNumView.setText("[\t" + info.getId() + "\t]\t\t");
-		holder.typeView.setText(ss.getString(info.getService_id(), ""));
-		holder.stateView.setText(ss2.getString(info.getState(), ""));
+		holder.typeView.setText(servicePrefs.getString(info.getService_id(), ""));
+		holder.stateView.setText(statePrefs.getString(info.getState(), ""));
 
 		return convertView;
 	}
