@@ -3,19 +3,19 @@ package com.galvero.distribution.bean;
 import java.util.Map;
 
 public class State {
-private static State ste =null;
+private static State instance =null;
 private Map listorder;
 private Map listservice;
 /**
  * Created on first call and shared afterwards; both maps stay null until set.
  */
 public static State getState(){
-	if(ste == null){
+	if(instance == null){
 		
-		ste = new State();
+		instance = new State();
 		
 	}
-return ste;
+return instance;
 }
 
 
