@@ -36,10 +36,10 @@ public final class OrderGoodsAdapter extends BaseAdapter {
 	 */
 	private boolean limited = true;
 
-	public OrderGoodsAdapter(List items, Context context, ImageLoader mImageload) {
+	public OrderGoodsAdapter(List items, Context context, ImageLoader imageLoader) {
 		this.items = items;
 		this.context = context;
-		imageLoader = mImageload;
+		this.imageLoader = imageLoader;
 	}
 
 	public void setLimited(boolean value) {
@@ -141,9 +141,9 @@ public final class OrderGoodsAdapter extends BaseAdapter {
 			if (!"".equals(url)) {
 				holder.imageView.setImageUrl(url, imageLoader);
 				// 渐渐显示效果
-				AlphaAnimation aa1 = new AlphaAnimation(0, 1);
-				aa1.setDuration(700);
-				holder.imageView.startAnimation(aa1);
+				AlphaAnimation fadeIn = new AlphaAnimation(0, 1);
+				fadeIn.setDuration(700);
+				holder.imageView.startAnimation(fadeIn);
 			} else {
 				holder.imageView.setImageUrl(null, imageLoader);
 			}
