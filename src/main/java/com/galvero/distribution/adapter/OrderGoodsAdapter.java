@@ -100,7 +100,7 @@ public final class OrderGoodsAdapter extends BaseAdapter {
 		holder.totalPriceView
 				.setText("￥" + AppUtils.formatDecimal(price * num));
 
-		if (img != null & !"".equals(img) & !"null".equals(img)) {
+		if (img != null && !"".equals(img) && !"null".equals(img)) {
 
 			// 取第一张图片，按 "目录|时间戳|文件名|扩展名" 拼出图片地址
 			String first = img.split(",")[0];
