@@ -121,7 +121,7 @@ public final class OrderGoodsAdapter extends BaseAdapter {
 				String month = new SimpleDateFormat("yyyyMM").format(new Date(
 						time * 1000L));
 				// E.g. "dir|ts|AbCd|jpg" becomes file_url + "dir/<yyyyMM of ts>/ab/ts_abcd_1.jpg".
-				url = context.getSharedPreferences("userinfo", 0).getString(
+				url = context.getSharedPreferences("userinfo", Context.MODE_PRIVATE).getString(
 						"file_url", "")
 						+ parts[0]
 						+ "/"
