@@ -47,7 +47,7 @@ public class OrderGoodsAdapterTest {
 	@Before
 	public void setUp() {
 		context = RuntimeEnvironment.getApplication();
-		context.getSharedPreferences("userinfo", 0).edit()
+		context.getSharedPreferences("userinfo", Context.MODE_PRIVATE).edit()
 				.putString("file_url", "http://files.test/").commit();
 	}
 

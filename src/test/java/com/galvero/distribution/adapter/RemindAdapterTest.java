@@ -41,9 +41,9 @@ public class RemindAdapterTest {
 	@Before
 	public void setUp() {
 		context = RuntimeEnvironment.getApplication();
-		SharedPreferences services = context.getSharedPreferences("service", 0);
+		SharedPreferences services = context.getSharedPreferences("service", Context.MODE_PRIVATE);
 		services.edit().putString("s1", "Takeaway").commit();
-		SharedPreferences states = context.getSharedPreferences("state", 0);
+		SharedPreferences states = context.getSharedPreferences("state", Context.MODE_PRIVATE);
 		states.edit().putString("1", "Waiting").commit();
 		adapter = new RemindAdapter(Arrays.asList(remind("17", "s1", "1", "0"),
 				remind("18", "s1", "1", "1480000000"), remind("19", "s9", "9", "0")),
@@ -51,7 +51,7 @@ public class RemindAdapterTest {
 	}
 
 	private static TextView view(View row, int id) {
-		return (TextView) row.findViewById(id);
+		return row.findViewById(id);
 	}
 
 	@Test

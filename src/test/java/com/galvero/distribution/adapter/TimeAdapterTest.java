@@ -35,7 +35,7 @@ public class TimeAdapterTest {
 	}
 
 	private TextView row(int position, View convertView) {
-		return (TextView) adapter.getView(position, convertView, list)
+		return adapter.getView(position, convertView, list)
 				.findViewById(R.id.tv_time);
 	}
 
